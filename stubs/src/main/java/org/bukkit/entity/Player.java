@@ -1,0 +1,22 @@
+// Stand-in for Bukkit: the one player; what is done to him is printed.
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+import org.bukkit.potion.PotionEffect;
+import org.bukkit.potion.PotionEffectType;
+
+public class Player implements CommandSender {
+	public boolean op;
+	public void sendMessage(String message) {
+		System.out.println(message);
+	}
+	public boolean hasPermission(String permission) {
+		return op;
+	}
+	public void addPotionEffect(PotionEffect effect) {
+		System.out.println("effect " + effect);
+	}
+	public void removePotionEffect(PotionEffectType type) {
+		System.out.println("effect " + type + " removed");
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Bukkit.
+package org.bukkit.potion;
+
+public class PotionEffect {
+	private final String effect;
+	public PotionEffect(PotionEffectType type, int duration, int amplifier) {
+		effect = type + " " + duration + " " + amplifier;
+	}
+	public String toString() {
+		return effect;
+	}
+}
