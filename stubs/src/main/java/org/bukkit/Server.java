@@ -9,6 +9,7 @@ import java.util.TreeMap;
 
 import org.bukkit.block.Block;
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.block.BlockBreakEvent;
 import org.bukkit.event.block.BlockPlaceEvent;
@@ -41,13 +42,14 @@ public class Server {
 		JavaPlugin plugin = (JavaPlugin) Class.forName((String) yml.get("main")).getDeclaredConstructor().newInstance();
 		plugin.init(server);
 		plugin.onEnable();
-		Player player = new Player();
+		CommandSender sender = new Player();
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
 			try {
 				String[] words = in.nextLine().split(" +");
 				switch (words[0]) {
-				case "op" -> player.op = true;
+				case "op" -> sender.op = true;
+				case "console" -> sender = new CommandSender();
 				case "place" -> {
 					Block block = block(words);
 					block.setType(Material.valueOf(words[4]));
@@ -64,7 +66,7 @@ public class Server {
 					if (name == null)
 						System.out.println("Unknown command");
 					else
-						plugin.onCommand(player, new Command(name), words[0].substring(1), Arrays.copyOfRange(words, 1, words.length));
+						plugin.onCommand(sender, new Command(name), words[0].substring(1), Arrays.copyOfRange(words, 1, words.length));
 				}
 				}
 			} catch (Exception e) {

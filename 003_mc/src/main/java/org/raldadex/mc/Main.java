@@ -18,7 +18,7 @@ public class Main extends JavaPlugin
 
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args)
     {
-        if (command.getName().equalsIgnoreCase("SpeedMinePro"))
+        if (command.getName().equalsIgnoreCase("SpeedMinePro") && sender instanceof Player)
         {
             Player p = (Player) sender;
             if (args.length == 0)
@@ -49,7 +49,7 @@ public class Main extends JavaPlugin
                         // Duration is in server ticks, 20 per second, so 3000000 ticks last 150000
                         // seconds, about 41.7 hours. The second argument is the amplifier, which
                         // sits one below the shown effect level.
-                        p.addPotionEffect(new PotionEffect(PotionEffectType.FAST_DIGGING, 3000000, 3000000));
+                        p.addPotionEffect(new PotionEffect(PotionEffectType.FAST_DIGGING, 3000000, 127));
                     }
                     if (!p.hasPermission("SpeedMinePro.toggle"))
                     {
@@ -73,6 +73,6 @@ public class Main extends JavaPlugin
                 }
             }
         }
-        return false;
+        return true;
     }
 }

@@ -1,7 +1,12 @@
-// Stand-in for Bukkit.
+// Stand-in for Bukkit: the console.
 package org.bukkit.command;
 
-public interface CommandSender {
-	void sendMessage(String message);
-	boolean hasPermission(String permission);
+public class CommandSender {
+	public boolean op;
+	public void sendMessage(String message) {
+		System.out.println(message);
+	}
+	public boolean hasPermission(String permission) {
+		return op;
+	}
 }

@@ -5,14 +5,7 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
 
-public class Player implements CommandSender {
-	public boolean op;
-	public void sendMessage(String message) {
-		System.out.println(message);
-	}
-	public boolean hasPermission(String permission) {
-		return op;
-	}
+public class Player extends CommandSender {
 	public void addPotionEffect(PotionEffect effect) {
 		System.out.println("effect " + effect);
 	}
