@@ -61,15 +61,13 @@ public class Main extends JavaPlugin
 	public static long getTicks(String type) {
 		
 		if(type.equalsIgnoreCase("regenerate")) {
-			long tick=40;
-			return tick;
+			return 40;
 		}
 		else if(type.equalsIgnoreCase("generate")){
 			long tick=40;
 			System.out.println("long: " + tick);
 		}
-		long error = 0;
-		return error;
+		return 0;
 	}
 	public static Plugin getPlugin() {
 		return plugin;

@@ -29,11 +29,10 @@ public class Main extends JavaPlugin {
 		}
 		if (rt.equalsIgnoreCase("generate"))
 		{
-			long x = 40;
-			System.out.println("long: "+x);
+			long tick = 40;
+			System.out.println("long: "+tick);
 		}
-		long x = 0;
-		return x;
+		return 0;
 	}
 	public static Plugin getPlugin(){
 		return plugin;
