@@ -32,13 +32,13 @@ public class Main extends JavaPlugin
 		
 		ItemStack stoniarka = new ItemStack(Material.ENDER_STONE, 1);  // Deklaracja itemka
 		ItemMeta itemMeta = stoniarka.getItemMeta();  // Pobranie meta itemka
-		itemMeta.setLore(Arrays.asList(new String[] {"§aCo 2 sekundy", "§ageneruje", "§aSTONE!"}));  // Ustawienie opisow itemka
+		itemMeta.setLore(Arrays.asList("§aCo 2 sekundy", "§ageneruje", "§aSTONE!"));  // Ustawienie opisow itemka
 		itemMeta.setDisplayName("§7Stoniarka");  // Ustawienie nazwy itemka
 		stoniarka.setItemMeta(itemMeta);  // Zapisanie meta itemka
 		
 		// Nine distinct keys fix every grid slot: stone across the top, redstone around a piston
 		// in the middle, and redstone along the bottom.
-		ShapedRecipe stoniarkareceptura = new ShapedRecipe(stoniarka).shape(new String[] {"123","456","789"});  // Deklaracja recepty
+		ShapedRecipe stoniarkareceptura = new ShapedRecipe(stoniarka).shape("123","456","789");  // Deklaracja recepty
 		
 		stoniarkareceptura.setIngredient('1', Material.STONE);  // Ustawienie miejsc itemków 1
 		stoniarkareceptura.setIngredient('2', Material.STONE);  // Ustawienie miejsc itemków 2
