@@ -23,7 +23,7 @@ public class Main extends JavaPlugin
 		plugin = this;
 		
 		PluginManager pluginManager = getServer().getPluginManager();
-		pluginManager.registerEvents(new ac(), this);  // wlacz zdarzenia
+		pluginManager.registerEvents(new StoniarkaListener(), this);  // wlacz zdarzenia
 		
 		System.out.println("StoneGen by stonedev");
 		System.out.println("Server: mc.stonegen.example");

@@ -11,7 +11,7 @@ public class Main extends JavaPlugin {
 		// before onEnable runs it returns null.
 		plugin = this;
 		final PluginManager manager = getServer().getPluginManager();
-		final ac listener = new ac();
+		final StoniarkaListener listener = new StoniarkaListener();
 		manager.registerEvents(listener, this);
 		System.out.println("Aktywacja stoniarek by examplecrew");
 		System.out.println("Server: mc.examplecrew.example");

@@ -7,7 +7,7 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.block.BlockBreakEvent;
 import org.bukkit.event.block.BlockPlaceEvent;
 
-public class ac implements Listener
+public class StoniarkaListener implements Listener
 {
 	@EventHandler
 	public void onPlace(BlockPlaceEvent event) {

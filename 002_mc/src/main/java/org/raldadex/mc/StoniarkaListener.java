@@ -1,0 +1,1 @@
+../../../../../../../001_mc/src/main/java/org/raldadex/mc/StoniarkaListener.java

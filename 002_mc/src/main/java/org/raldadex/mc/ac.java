@@ -1,1 +1,0 @@
-../../../../../../../001_mc/src/main/java/org/raldadex/mc/ac.java
