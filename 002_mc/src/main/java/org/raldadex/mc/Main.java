@@ -22,12 +22,12 @@ public class Main extends JavaPlugin {
 		System.out.println("plugin: "+plugin);
 	}
 	// Tick delay for the given task type; only "regenerate" yields a non-zero delay.
-	public static long getTicks(String rt){
-		// Matching ignores case, and a null rt throws NullPointerException.
-		if (rt.equalsIgnoreCase("regenerate")){
+	public static long getTicks(String type){
+		// Matching ignores case, and a null type throws NullPointerException.
+		if (type.equalsIgnoreCase("regenerate")){
 			return 40;
 		}
-		if (rt.equalsIgnoreCase("generate"))
+		if (type.equalsIgnoreCase("generate"))
 		{
 			long tick = 40;
 			System.out.println("long: "+tick);
